@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Wire keys are fixed by SerialName; no defaults, so decoding requires all three.
  */
 @Serializable
-data class EventTypesV3(
+internal data class EventTypesV3(
     @SerialName("episode_generic")
     val generic: Boolean,
     @SerialName("episode_vehicle")

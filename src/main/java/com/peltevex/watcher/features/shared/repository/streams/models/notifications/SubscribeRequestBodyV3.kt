@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-data class SubscribeRequestBodyV3(
+internal data class SubscribeRequestBodyV3(
     @SerialName("stream_name") public val streamName: String,
     @SerialName("event_types") public val eventTypes: EventTypesV3,
     @SerialName("notification_type") public val notificationType: String,
