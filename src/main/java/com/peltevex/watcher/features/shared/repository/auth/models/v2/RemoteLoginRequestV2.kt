@@ -4,6 +4,6 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 internal data class RemoteLoginRequestV2(
-    val login: String, val
-    password: String
+    val login: String,
+    val password: String
 )
